@@ -14,8 +14,15 @@ public class MainTest {
 	{
 		Player player = new Player()
 		{
-			public void sendMessage(String message) { reply = message; }
-			public String getDisplayName() { return "Steve"; }
+			public void sendMessage(String message)
+			{
+				reply = message;
+			}
+
+			public String getDisplayName()
+			{
+				return "Steve";
+			}
 		};
 		assertTrue(new Main().onCommand(player, null, "hello", null));
 		assertEquals("\u00A79\u00A7lHello Steve", reply);
